@@ -1,0 +1,27 @@
+package yandex.cloud.mdb.postgresql.v1;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class PackageOptions {
+    private static  Descriptors.FileDescriptor     descriptor  =  com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
+            new String[] {
+                    "\n4yandex/cloud/mdb/postgresql/v1/pac" +
+                            "kage_options.proto\u0012\u001eyandex.cloud.mdb." +
+                            "postgresql.v1BOZMgithub.com/yandex-c" +
+                            "loud/go-genproto/yandex/cloud/mdb/pos" +
+                            "tgresql/v1;postgresqlb\u0006proto3" }, new Descriptors.FileDescriptor[0] );
+
+    private PackageOptions( ) { }
+
+    public static  void registerAllExtensions( ExtensionRegistryLite registry ) { }
+
+    public static  void registerAllExtensions( ExtensionRegistry registry ) {
+        registerAllExtensions( ( ExtensionRegistryLite )registry );
+    }
+
+    public static  Descriptors.FileDescriptor getDescriptor( ) {
+        return  descriptor;
+    }
+}
